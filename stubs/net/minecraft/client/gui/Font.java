@@ -1,0 +1,5 @@
+// Stand-in for the game's class (host not rebuilt).
+package net.minecraft.client.gui;
+
+public class Font {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game's class (host not rebuilt).
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation location) {
+	public static SoundEvent m_262824_(ResourceLocation location) {
+		return new SoundEvent(location);
+	}
+
+	public String toString() {
+		return location.toString();
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's class (host not rebuilt).
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.*;
+
+public class GoalSelector {
+	public final List<Map.Entry<Integer, Goal>> goals = new ArrayList<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.add(Map.entry(priority, goal));
+		goals.sort(Map.Entry.comparingByKey());
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game's class (host not rebuilt).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.*;
+
+public class MeleeAttackGoal extends Goal {
+	protected final Mob f_25540_;
+
+	public MeleeAttackGoal(Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+		f_25540_ = mob;
+	}
+
+	protected double m_6639_(LivingEntity target) {
+		return 0;
+	}
+}
