@@ -1,0 +1,9 @@
+package net.mcreator.trollinfinix.item;
+
+import net.minecraft.world.item.Item;
+
+public class StarItem extends Item {
+	public StarItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.trollinfinix.procedures;
+
+import net.mcreator.trollinfinix.init.TrollinfinixModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CaptanAmericaEsyaUretildigindeeritildigindeProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level)
+			TrollinfinixModEntities.ABUZITTIN.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+	}
+}
