@@ -1,4 +1,4 @@
-// Stand-in for the game's class (host not rebuilt).
+// Stand-in.
 package net.minecraft.network;
 
 public class FriendlyByteBuf {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class (host not rebuilt).
+// Stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

@@ -1,11 +1,10 @@
-// Stand-in for the game's class (host not rebuilt).
+// Stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.Item;
 
-public class ForgeSpawnEggItem extends Item {
+public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
 	public final Supplier<? extends EntityType<? extends Mob>> type;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {

@@ -1,12 +1,10 @@
-// Stand-in for the game's class (host not rebuilt).
+// Stand-in.
 package net.minecraftforge.event;
 
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.ItemLike;
 
-public record BuildCreativeModeTabContentsEvent(ResourceLocation getTabKey, List<ItemLike> entries) implements CreativeModeTab.Output {
+public record BuildCreativeModeTabContentsEvent(String getTabKey, List<ItemLike> entries) implements net.minecraft.world.item.CreativeModeTab.Output {
 	public void m_246326_(ItemLike item) {
 		entries.add(item);
 	}

@@ -1,11 +1,10 @@
-// Stand-in for the game's class (host not rebuilt).
+// Stand-in.
 package net.minecraft.client.gui;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
-	public void m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+	public void m_280614_(Font font, net.minecraft.network.chat.Component text, int x, int y, int color, boolean dropShadow) {
 		System.out.printf("string \"%s\" at %d,%d colour %08X%n", text.getString(), x, y, color);
 	}
 

@@ -1,9 +1,7 @@
-// Stand-in for the game's class (host not rebuilt).
+// Stand-in.
 package net.minecraft.client.main;
 
 import com.google.gson.Gson;
-import java.io.*;
-import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.gui.GuiGraphics;
@@ -11,52 +9,39 @@ import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.village.poi.PoiType;
-import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.*;
 
 public class Main {
 	public static final ServerLevel level = new ServerLevel();
 	public static final Player player = new Player(level);
-	private static final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-	private static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	private static final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions(new HashMap<>());
+	private static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers(new HashMap<>());
 	private static Entity last;
 	private static boolean booted;
 
 	public static void main(String[] args) throws Exception {
 		boot();
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;) {
+		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
 			try {
-				run(line.trim().split("\\s+"));
+				run(in.nextLine().trim().split("\\s+"));
 			} catch (Exception e) {
 				System.out.println("error: " + e.getMessage());
 			}
 		}
 	}
 
-	public static synchronized void boot() throws Exception {
+	public static void boot() throws Exception {
 		if (booted)
 			return;
 		booted = true;
@@ -64,7 +49,7 @@ public class Main {
 		Path toml = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()), root = toml.resolve("../..").normalize();
 		String modid = Files.readString(toml).replaceAll("(?s).*modId=\"(\\w+)\".*", "$1");
 		Component.LANG.putAll(new Gson().fromJson(Files.readString(root.resolve("assets/" + modid + "/lang/en_us.json")), Map.class));
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		net.minecraftforge.eventbus.api.IEventBus bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
@@ -73,55 +58,42 @@ public class Main {
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modid))
 				c.getConstructor().newInstance();
 		}
-		List<Object> registries = values(ForgeRegistries.class), tabs = new ArrayList<>(), trades = new ArrayList<>();
-		registries.add(Registries.f_279569_);
+		List<Object> registries = values(ForgeRegistries.class), shown = new ArrayList<>();
+		registries.add(net.minecraft.core.registries.Registries.f_279569_);
 		for (Object registry : registries)
 			bus.post(new RegisterEvent((IForgeRegistry<?>) registry));
-		for (Object event : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), layers, renderers))
+		for (Object event : List.of(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), layers, renderers))
 			bus.post(event);
-		for (Object key : values(CreativeModeTabs.class))
-			tabs.add(new BuildCreativeModeTabContentsEvent((ResourceLocation) key, new ArrayList<>()));
-		for (Object event : tabs)
-			bus.post(event);
-		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.entries.values())
-			trades.add(new VillagerTradesEvent(profession));
-		for (Object event : trades)
-			MinecraftForge.EVENT_BUS.post(event);
+		for (Object tab : values(CreativeModeTabs.class)) {
+			shown.add(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent((String) tab, new ArrayList<>()));
+			bus.post(shown.get(shown.size() - 1));
+		}
+		for (net.minecraft.world.entity.npc.VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.entries.values()) {
+			shown.add(new net.minecraftforge.event.village.VillagerTradesEvent(profession));
+			MinecraftForge.EVENT_BUS.post(shown.get(shown.size() - 1));
+		}
 		for (Object registry : registries)
 			for (Map.Entry<ResourceLocation, ?> entry : ((IForgeRegistry<?>) registry).entries.entrySet())
 				if (entry.getKey().namespace().equals(modid))
-					System.out.println(entry.getValue().getClass().getSimpleName() + " " + entry.getKey() + describe(entry.getValue()));
-		for (Object tab : tabs)
-			System.out.println(tab);
-		for (Object event : trades)
-			((VillagerTradesEvent) event).getTrades().forEach((tier, offers) -> System.out.println(((VillagerTradesEvent) event).getType().name() + " trades at level " + tier + ": " + offers));
-		System.out.println("dungeon mobs " + DungeonHooks.MOBS);
+					System.out.println(entry.getValue().getClass().getSimpleName() + " " + entry.getKey() + " " + describe(entry.getValue()));
+		shown.add("dungeon mobs " + DungeonHooks.MOBS);
+		shown.forEach(System.out::println);
 	}
 
-	private static String describe(Object value) throws Exception {
-		String s = "";
-		for (Field field : (value instanceof Block b ? b.properties : value instanceof Item i ? i.properties : value).getClass().getFields())
-			if (field.getType().isPrimitive() || field.getType().isEnum() || field.getType().isRecord())
-				s += ", " + field.getName() + " " + field.get(value instanceof Block b ? b.properties : value instanceof Item i ? i.properties : value);
-		if (value instanceof Block block)
-			s += ", light block " + block.m_7753_(block.m_49966_(), null, null);
+	private static String describe(Object value) {
+		String s = value instanceof net.minecraft.world.level.block.Block block ? new Gson().toJson(block.properties) + ", light block " + block.m_7753_(block.m_49966_(), null, null) : "";
+		if (value instanceof Item item)
+			s = new Gson().toJson(item.properties);
 		if (value instanceof TieredItem item)
-			s += String.format(", tier uses %d, speed %s, damage bonus %s, level %d, enchantment %d, repair %s", item.tier.m_6609_(), item.tier.m_6624_(), item.tier.m_6631_(), item.tier.m_6604_(),
-					item.tier.m_6601_(), item.tier.m_6282_().items());
+			s += ", tier " + List.of(item.tier.m_6609_(), item.tier.m_6624_(), item.tier.m_6631_(), item.tier.m_6604_(), item.tier.m_6601_(), item.tier.m_6282_().items());
 		if (value instanceof ForgeSpawnEggItem egg)
 			s += ", spawns " + egg.type.get();
-		if (ItemProperties.PROPERTIES.containsKey(value))
-			s += ", properties " + ItemProperties.PROPERTIES.get(value).keySet();
-		if (value instanceof PoiType poi)
-			s += ", " + poi;
-		if (value instanceof VillagerProfession profession)
-			s += ", job site " + ForgeRegistries.POI_TYPES.entries.keySet().stream().filter(key -> profession.heldJobSite().test(() -> ForgeRegistries.POI_TYPES.getValue(key))).toList();
-		return s;
+		return s + (ItemProperties.PROPERTIES.containsKey(value) ? ", properties " + ItemProperties.PROPERTIES.get(value).keySet() : "");
 	}
 
 	private static List<Object> values(Class<?> holder) throws Exception {
 		List<Object> values = new ArrayList<>();
-		for (Field field : holder.getFields())
+		for (java.lang.reflect.Field field : holder.getFields())
 			values.add(field.get(null));
 		return values;
 	}
@@ -130,7 +102,6 @@ public class Main {
 		return Optional.ofNullable(registry.getValue(new ResourceLocation(id))).orElseThrow(() -> new IllegalArgumentException("unknown id " + id));
 	}
 
-	@SuppressWarnings("unchecked")
 	public static void run(String... a) throws Exception {
 		BlockPos here = BlockPos.m_274561_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 		switch (a[0] + a.length) {
@@ -140,25 +111,23 @@ public class Main {
 				EntityType<?> type = get(ForgeRegistries.ENTITY_TYPES, a[1]);
 				last = type.m_262496_(level, here, MobSpawnType.COMMAND);
 				if (last instanceof Mob mob)
-					System.out.println("health " + mob.m_21223_() + ", " + type.attributes + ", xp " + mob.f_21364_ + ", mob type " + mob.m_6336_().name() + "\ngoals " + mob.f_21345_.goals + ", target goals "
+					System.out.println("health " + mob.m_21223_() + ", attributes " + type.attributes.values + ", xp " + mob.f_21364_ + ", mob type " + mob.m_6336_().name() + "\ngoals " + mob.f_21345_.goals + ", target goals "
 							+ mob.f_21346_.goals + ", ambient sound " + mob.m_7515_());
-				Entity copy = ((PlayMessages.SpawnEntity) last.m_5654_()).handle(new Level());
-				EntityRenderer<Entity> renderer = ((EntityRendererProvider<Entity>) renderers.renderers.get(type)).create(new EntityRendererProvider.Context(layers.layers));
+				Entity copy = type.clientFactory.apply((net.minecraftforge.network.PlayMessages.SpawnEntity) last.m_5654_(), level);
+				EntityRenderer<Entity> renderer = ((EntityRendererProvider<Entity>) renderers.renderers().get(type)).create(new EntityRendererProvider.Context(layers.layers()));
 				System.out.println("client copy " + copy.getClass().getName() + ", renderer draws " + renderer.render(copy));
 			}
 			case "damage3" -> {
-				ResourceLocation type = new ResourceLocation(a[1]);
-				if (!values(DamageTypes.class).contains(type) || !(last instanceof LivingEntity living))
-					throw new IllegalArgumentException("unknown damage type " + type + " or no living entity summoned");
-				System.out.println((living.m_6469_(new DamageSource(type), Float.parseFloat(a[2])) ? "taken" : "refused") + ", health " + living.m_21223_());
+				if (!values(DamageTypes.class).contains(a[1]) || !(last instanceof LivingEntity living))
+					throw new IllegalArgumentException("unknown damage type " + a[1] + " or no living entity summoned");
+				System.out.println((living.m_6469_(new DamageSource(a[1]), Float.parseFloat(a[2])) ? "taken" : "refused") + ", health " + living.m_21223_());
 			}
 			case "spawncheck3" -> {
-				level.difficulty = Difficulty.valueOf(a[2].toUpperCase());
+				level.difficulty = net.minecraft.world.Difficulty.valueOf(a[2].toUpperCase());
 				System.out.println(SpawnPlacements.checkSpawnRules(get(ForgeRegistries.ENTITY_TYPES, a[1]), level, MobSpawnType.NATURAL, here, new Random()) ? "allowed" : "not allowed");
 			}
 			case "craft2" -> {
 				Item item = get(ForgeRegistries.ITEMS, a[1]);
-				System.out.println("crafted " + item);
 				item.m_7836_(new ItemStack(item), level, player);
 			}
 			default -> System.out.println("unknown command: " + String.join(" ", a));
@@ -168,7 +137,8 @@ public class Main {
 	private static void render(Screen screen, int width, int height) throws Exception {
 		System.out.println(screen.getClass().getName());
 		GuiGraphics graphics = new GuiGraphics();
-		screen.init(width, height);
+		screen.f_96543_ = width;
+		screen.f_96544_ = height;
 		screen.render(graphics);
 		MinecraftForge.EVENT_BUS.post(new ScreenEvent.Render.Post(screen, graphics));
 	}

@@ -1,10 +1,8 @@
-// Stand-in for the game's class (host not rebuilt).
+// Stand-in.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record DamageSource(ResourceLocation type) {
-	public boolean m_276093_(ResourceLocation key) {
+public record DamageSource(String type) {
+	public boolean m_276093_(String key) {
 		return type.equals(key);
 	}
 }

@@ -1,11 +1,9 @@
-// Stand-in for the game's class (host not rebuilt).
+// Stand-in.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class DamageTypes {
-	public static final ResourceLocation f_268433_ = new ResourceLocation("generic");
-	public static final ResourceLocation f_268482_ = new ResourceLocation("dragon_breath");
-	public static final ResourceLocation f_268493_ = new ResourceLocation("wither");
-	public static final ResourceLocation f_268641_ = new ResourceLocation("wither_skull");
+	public static final String f_268433_ = "minecraft:generic";
+	public static final String f_268482_ = "minecraft:dragon_breath";
+	public static final String f_268493_ = "minecraft:wither";
+	public static final String f_268641_ = "minecraft:wither_skull";
 }

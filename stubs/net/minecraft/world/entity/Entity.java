@@ -1,9 +1,6 @@
-// Stand-in for the game's class (host not rebuilt).
+// Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Entity {
@@ -45,11 +42,11 @@ public class Entity {
 	public void m_274367_(float step) {
 	}
 
-	public Packet<ClientGamePacketListener> m_5654_() {
+	public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_() {
 		return null;
 	}
 
-	public void m_19983_(ItemStack stack) {
+	public void m_19983_(net.minecraft.world.item.ItemStack stack) {
 		System.out.println("drop " + stack);
 	}
 }

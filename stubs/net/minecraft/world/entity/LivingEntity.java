@@ -1,17 +1,15 @@
-// Stand-in for the game's class (host not rebuilt).
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	private float health;
 
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
 		super(type, level);
-		health = type.attributes.values().get(Attributes.f_22276_).floatValue();
+		health = type.attributes.values.get(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_).floatValue();
 	}
 
 	public float m_21223_() {
@@ -29,7 +27,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public MobType m_6336_() {
-		return MobType.f_21640_;
+		return null;
 	}
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {

@@ -1,9 +1,6 @@
-// Stand-in for the game's class (host not rebuilt).
+// Stand-in.
 package net.minecraft.world.entity;
 
-import java.util.Random;
-import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.*;
@@ -31,7 +28,7 @@ public class Mob extends LivingEntity {
 		return true;
 	}
 
-	public SoundEvent m_7515_() {
+	public net.minecraft.sounds.SoundEvent m_7515_() {
 		return null;
 	}
 
@@ -39,7 +36,7 @@ public class Mob extends LivingEntity {
 		return new AttributeSupplier.Builder();
 	}
 
-	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
+	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, net.minecraft.core.BlockPos pos, java.util.Random random) {
 		return true;
 	}
 }

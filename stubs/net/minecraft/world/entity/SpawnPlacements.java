@@ -1,16 +1,14 @@
-// Stand-in for the game's class (host not rebuilt).
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.levelgen.Heightmap;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class SpawnPlacements {
 	private static final Map<EntityType, SpawnPredicate> RULES = new HashMap<>();
 
-	public static <T extends Entity> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+	public static <T extends Entity> void m_21754_(EntityType<T> type, Type placement, net.minecraft.world.level.levelgen.Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		RULES.put(type, predicate);
 	}
 

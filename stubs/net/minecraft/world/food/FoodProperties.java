@@ -1,11 +1,11 @@
-// Stand-in for the game's class (host not rebuilt).
+// Stand-in.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturationModifier) {
-	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
+public class FoodProperties {
+	public int nutrition;
+	public float saturationModifier;
 
+	public static class Builder extends FoodProperties {
 		public Builder m_38760_(int value) {
 			nutrition = value;
 			return this;
@@ -17,7 +17,7 @@ public record FoodProperties(int nutrition, float saturationModifier) {
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier);
+			return this;
 		}
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for the game's class (host not rebuilt).
+// Stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	public interface Output {
-		void m_246326_(ItemLike item);
+		void m_246326_(net.minecraft.world.level.ItemLike item);
 	}
 }

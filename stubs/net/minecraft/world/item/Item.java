@@ -1,10 +1,8 @@
-// Stand-in for the game's class (host not rebuilt).
+// Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.*;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	public final Properties properties;
@@ -17,11 +15,11 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public void m_7836_(ItemStack stack, Level level, Player player) {
+	public void m_7836_(ItemStack stack, Level level, net.minecraft.world.entity.player.Player player) {
 	}
 
 	public String toString() {
-		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
+		return String.valueOf(net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(this));
 	}
 
 	public static class Properties {

@@ -1,7 +1,5 @@
-// Stand-in for the game's class (host not rebuilt).
+// Stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.world.item.crafting.Ingredient;
 
 public interface Tier {
 	int m_6609_();
@@ -14,5 +12,5 @@ public interface Tier {
 
 	int m_6601_();
 
-	Ingredient m_6282_();
+	net.minecraft.world.item.crafting.Ingredient m_6282_();
 }

@@ -1,8 +1,7 @@
-// Stand-in for the game's class (host not rebuilt).
+// Stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.world.Difficulty;
-import net.minecraft.world.entity.Entity;
 
 public class Level implements LevelAccessor {
 	public Difficulty difficulty = Difficulty.NORMAL;
@@ -11,7 +10,7 @@ public class Level implements LevelAccessor {
 		return difficulty;
 	}
 
-	public void addFreshEntity(Entity entity) {
+	public void addFreshEntity(net.minecraft.world.entity.Entity entity) {
 		System.out.printf("spawned %s at %s %s %s%n", entity.type, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 }

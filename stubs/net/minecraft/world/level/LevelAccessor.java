@@ -1,8 +1,6 @@
-// Stand-in for the game's class (host not rebuilt).
+// Stand-in.
 package net.minecraft.world.level;
 
-import net.minecraft.world.Difficulty;
-
 public interface LevelAccessor {
-	Difficulty m_46791_();
+	net.minecraft.world.Difficulty m_46791_();
 }

@@ -1,12 +1,9 @@
-// Stand-in for the game's class (host not rebuilt).
+// Stand-in.
 package net.minecraftforge.client.event;
-
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
 
 public class ScreenEvent {
 	public static class Render {
-		public record Post(Screen getScreen, GuiGraphics getGuiGraphics) {
+		public record Post(net.minecraft.client.gui.screens.Screen getScreen, net.minecraft.client.gui.GuiGraphics getGuiGraphics) {
 		}
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for the game's class (host not rebuilt).
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
@@ -14,9 +13,8 @@ public class MenuScreens {
 		SCREENS.put(type, constructor);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> Screen create(MenuType<M> type, Inventory inventory, Component title) {
-		return ((ScreenConstructor<M, ?>) SCREENS.get(type)).create(type.factory().create(0, inventory, new FriendlyByteBuf()), inventory, title);
+		return ((ScreenConstructor<M, ?>) SCREENS.get(type)).create(type.factory().create(0, inventory, new net.minecraft.network.FriendlyByteBuf()), inventory, title);
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {

@@ -1,18 +1,14 @@
-// Stand-in for the game's class (host not rebuilt).
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-
-public abstract class EntityRenderer<T extends Entity> {
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
-	public abstract ResourceLocation m_5478_(T entity);
+	public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);
 
 	public String render(T entity) {
-		GuiGraphics.bind(m_5478_(entity));
+		net.minecraft.client.gui.GuiGraphics.bind(m_5478_(entity));
 		return "texture " + m_5478_(entity);
 	}
 }

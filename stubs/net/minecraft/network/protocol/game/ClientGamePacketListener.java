@@ -1,4 +1,4 @@
-// Stand-in for the game's class (host not rebuilt).
+// Stand-in.
 package net.minecraft.network.protocol.game;
 
 public interface ClientGamePacketListener {

@@ -1,8 +1,6 @@
-// Stand-in for the game's class (host not rebuilt).
+// Stand-in.
 package net.minecraft.world.entity.monster;
 
-import java.util.Random;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
@@ -11,7 +9,7 @@ public class Monster extends Mob {
 		super(type, level);
 	}
 
-	public static boolean m_219009_(LevelAccessor level, BlockPos pos, Random random) {
+	public static boolean m_219009_(LevelAccessor level, net.minecraft.core.BlockPos pos, java.util.Random random) {
 		return true;
 	}
 }

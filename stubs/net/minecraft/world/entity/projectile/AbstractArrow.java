@@ -1,14 +1,12 @@
-// Stand-in for the game's class (host not rebuilt).
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Entity {
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, net.minecraft.world.level.Level level) {
 		super(type, level);
 	}
 
-	protected abstract ItemStack m_7941_();
+	protected abstract net.minecraft.world.item.ItemStack m_7941_();
 }

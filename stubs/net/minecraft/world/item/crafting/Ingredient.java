@@ -1,4 +1,4 @@
-// Stand-in for the game's class (host not rebuilt).
+// Stand-in.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;
@@ -11,9 +11,5 @@ public record Ingredient(List<ItemStack> items) {
 
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(List.of(stacks));
-	}
-
-	public String toString() {
-		return items.toString();
 	}
 }

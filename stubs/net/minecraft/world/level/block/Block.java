@@ -1,12 +1,10 @@
-// Stand-in for the game's class (host not rebuilt).
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.*;
-import net.minecraftforge.registries.ForgeRegistries;
 
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
 	public Item item;
 	private final BlockState defaultState = new BlockState(this);
 
@@ -23,6 +21,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public String toString() {
-		return String.valueOf(ForgeRegistries.BLOCKS.getKey(this));
+		return String.valueOf(net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(this));
 	}
 }

@@ -1,9 +1,8 @@
-// Stand-in for the game's class (host not rebuilt).
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import static net.minecraftforge.registries.ForgeRegistries.BLOCKS;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	public static final Block f_50090_ = register("diamond_block");
@@ -13,6 +12,6 @@ public class Blocks {
 	public static final Block f_50546_ = register("coarse_dirt");
 
 	private static Block register(String id) {
-		return BLOCKS.register(id, new Block(BlockBehaviour.Properties.m_284310_()));
+		return BLOCKS.register(id, new Block(net.minecraft.world.level.block.state.BlockBehaviour.Properties.m_284310_()));
 	}
 }

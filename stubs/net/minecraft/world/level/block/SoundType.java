@@ -1,9 +1,9 @@
-// Stand-in for the game's class (host not rebuilt).
+// Stand-in.
 package net.minecraft.world.level.block;
 
-public record SoundType(String name) {
-	public static final SoundType f_56736_ = new SoundType("wood");
-	public static final SoundType f_56740_ = new SoundType("grass");
-	public static final SoundType f_56742_ = new SoundType("stone");
-	public static final SoundType f_56743_ = new SoundType("metal");
+public class SoundType {
+	public static final String f_56736_ = "wood";
+	public static final String f_56740_ = "grass";
+	public static final String f_56742_ = "stone";
+	public static final String f_56743_ = "metal";
 }

@@ -1,14 +1,12 @@
-// Stand-in for the game's class (host not rebuilt).
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
-
-public record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
+public class LayerDefinition {
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh, textureWidth, textureHeight);
+		return new LayerDefinition();
 	}
 
-	public ModelPart bakeRoot() {
-		return new ModelPart();
+	public net.minecraft.client.model.geom.ModelPart bakeRoot() {
+		return new net.minecraft.client.model.geom.ModelPart();
 	}
 }

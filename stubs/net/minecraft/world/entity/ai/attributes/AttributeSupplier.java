@@ -1,19 +1,17 @@
-// Stand-in for the game's class (host not rebuilt).
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.*;
+public class AttributeSupplier {
+	public final java.util.Map<String, Double> values = new java.util.LinkedHashMap<>();
 
-public record AttributeSupplier(Map<String, Double> values) {
-	public static class Builder {
-		private final Map<String, Double> values = new LinkedHashMap<>();
-
+	public static class Builder extends AttributeSupplier {
 		public Builder m_22268_(String attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}
 
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(values);
+			return this;
 		}
 	}
 }

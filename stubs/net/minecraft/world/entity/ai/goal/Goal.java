@@ -1,11 +1,8 @@
-// Stand-in for the game's class (host not rebuilt).
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {
 	public String toString() {
-		Class<?> c = getClass();
-		while (c.isAnonymousClass())
-			c = c.getSuperclass();
-		return c.getSimpleName();
+		return (getClass().isAnonymousClass() ? getClass().getSuperclass() : getClass()).getSimpleName();
 	}
 }

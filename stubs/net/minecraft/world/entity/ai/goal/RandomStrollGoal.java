@@ -1,9 +1,7 @@
-// Stand-in for the game's class (host not rebuilt).
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
-
 public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(Mob mob, double speedModifier) {
+	public RandomStrollGoal(net.minecraft.world.entity.Mob mob, double speedModifier) {
 	}
 }

@@ -1,9 +1,5 @@
-// Stand-in for the game's class (host not rebuilt).
+// Stand-in.
 package net.minecraft.world.level.block.state;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
 	public final Properties properties;
@@ -12,14 +8,14 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+	public int m_7753_(BlockState state, net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos) {
 		return 15;
 	}
 
 	public static class Properties {
 		public float destroyTime;
 		public float explosionResistance;
-		public SoundType soundType = SoundType.f_56742_;
+		public String soundType = net.minecraft.world.level.block.SoundType.f_56742_;
 		public boolean requiresCorrectToolForDrops;
 
 		public static Properties m_284310_() {
@@ -32,7 +28,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60918_(SoundType sound) {
+		public Properties m_60918_(String sound) {
 			soundType = sound;
 			return this;
 		}
