@@ -19,7 +19,6 @@ public class Modelninininininin<T extends Entity> extends EntityModel<T> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		// The model's geometry is missing art: a blank mesh stands in for it.
 		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
 	}
 
