@@ -83,12 +83,12 @@ public class Main {
 	private static String describe(Object value) {
 		String s = value instanceof net.minecraft.world.level.block.Block block ? new Gson().toJson(block.properties) + ", light block " + block.m_7753_(block.m_49966_(), null, null) : "";
 		if (value instanceof Item item)
-			s = new Gson().toJson(item.properties);
+			s = new Gson().toJson(item.properties) + ", properties " + ItemProperties.PROPERTIES.getOrDefault(item, Map.of()).keySet();
 		if (value instanceof TieredItem item)
 			s += ", tier " + List.of(item.tier.m_6609_(), item.tier.m_6624_(), item.tier.m_6631_(), item.tier.m_6604_(), item.tier.m_6601_(), item.tier.m_6282_().items());
 		if (value instanceof ForgeSpawnEggItem egg)
 			s += ", spawns " + egg.type.get();
-		return s + (ItemProperties.PROPERTIES.containsKey(value) ? ", properties " + ItemProperties.PROPERTIES.get(value).keySet() : "");
+		return s;
 	}
 
 	private static List<Object> values(Class<?> holder) throws Exception {
@@ -119,7 +119,7 @@ public class Main {
 			}
 			case "damage3" -> {
 				if (!values(DamageTypes.class).contains(a[1]) || !(last instanceof LivingEntity living))
-					throw new IllegalArgumentException("unknown damage type " + a[1] + " or no living entity summoned");
+					throw new IllegalArgumentException("no damage type " + a[1] + " or nothing living summoned");
 				System.out.println((living.m_6469_(new DamageSource(a[1]), Float.parseFloat(a[2])) ? "taken" : "refused") + ", health " + living.m_21223_());
 			}
 			case "spawncheck3" -> {

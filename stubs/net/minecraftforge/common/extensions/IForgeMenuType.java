@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraftforge.common.extensions;
 
-import net.minecraft.world.inventory.*;
+import net.minecraft.world.inventory.MenuType;
 
 public interface IForgeMenuType {
-	static <T extends AbstractContainerMenu> MenuType<T> create(MenuType.Factory<T> factory) {
+	static <T> MenuType<T> create(MenuType.Factory<T> factory) {
 		return new MenuType<>(factory);
 	}
 }

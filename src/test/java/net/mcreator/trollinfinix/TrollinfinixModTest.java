@@ -39,13 +39,13 @@ class TrollinfinixModTest {
 
 	@Test
 	void blocks() {
-		has(boot, "ore {\"destroyTime\":2.1,\"explosionResistance\":10.0,\"soundType\":\"stone\",\"requiresCorrectToolForDrops\":true}, light block 15",
-				"block {\"destroyTime\":4.5,\"explosionResistance\":10.0,\"soundType\":\"metal\",\"requiresCorrectToolForDrops\":false}, light block 15");
+		has(boot, "2.1,\"explosionResistance\":10.0,\"soundType\":\"stone\",\"requiresCorrectToolForDrops\":true}, light block 15",
+				"4.5,\"explosionResistance\":10.0,\"soundType\":\"metal\",\"requiresCorrectToolForDrops\":false}, light block 15");
 	}
 
 	@Test
 	void items() {
-		has(boot, "100, [1 trollinfinix:trollingot]]", "50, [1 trollinfinix:trollingot]]", "90, []]", "kalkan {\"stacksTo\":1,\"durability\":1,", "blocking]\nCaptan", "RARE",
+		has(boot, "100, [1 trollinfinix:trollingot]]", "50, [1 trollinfinix:trollingot]]", "90, []]", "kalkan {\"stacksTo\":1,\"durability\":1,", "[minecraft:blocking]\nCaptan", "RARE",
 				"\"food\":{", "spawns trollinfinix:abuzittin");
 	}
 

@@ -9,15 +9,15 @@ import net.minecraft.world.inventory.*;
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
-	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
+	public static <M, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
 		SCREENS.put(type, constructor);
 	}
 
-	public static <M extends AbstractContainerMenu> Screen create(MenuType<M> type, Inventory inventory, Component title) {
-		return ((ScreenConstructor<M, ?>) SCREENS.get(type)).create(type.factory().create(0, inventory, new net.minecraft.network.FriendlyByteBuf()), inventory, title);
+	public static Screen create(MenuType<?> type, Inventory inventory, Component title) {
+		return ((ScreenConstructor) SCREENS.get(type)).create(type.factory().create(0, inventory, new net.minecraft.network.FriendlyByteBuf()), inventory, title);
 	}
 
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
+	public interface ScreenConstructor<T, U extends Screen> {
 		U create(T menu, Inventory inventory, Component title);
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
 	public Item item;
-	private final BlockState defaultState = new BlockState(this);
 
 	public Block(Properties properties) {
 		super(properties);
@@ -17,7 +16,7 @@ public class Block extends BlockBehaviour implements net.minecraft.world.level.I
 	}
 
 	public BlockState m_49966_() {
-		return defaultState;
+		return new BlockState(this);
 	}
 
 	public String toString() {

@@ -8,6 +8,5 @@ public class GoalSelector {
 
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(Map.entry(priority, goal));
-		goals.sort(Map.Entry.comparingByKey());
 	}
 }
