@@ -8,7 +8,8 @@ public abstract class EntityRenderer<T> {
 	public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);
 
 	public String render(T entity) {
-		net.minecraft.client.gui.GuiGraphics.bind(m_5478_(entity));
-		return "texture " + m_5478_(entity);
+		net.minecraft.resources.ResourceLocation texture = m_5478_(entity);
+		net.minecraft.client.gui.GuiGraphics.bind(texture);
+		return "texture " + texture;
 	}
 }
