@@ -65,11 +65,11 @@ public class AbuzittinEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is the attacker's m_20205_ squared plus the target's m_20205_ unsquared:
 				// with 0.6 and 0.6 that is 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		// Player targeting sits at 6, behind retaliation at 3 in the same selector.
@@ -98,17 +98,17 @@ public class AbuzittinEntity extends Monster {
 	@Override
 	public SoundEvent m_7515_() {
 		// These ids must match the names registered in TrollinfinixModSounds.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trollinfinix:videoplaybackmp"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trollinfinix:videoplaybackmp"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trollinfinix:bedelodiceksiniz"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trollinfinix:bedelodiceksiniz"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trollinfinix:ugodindindin"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trollinfinix:ugodindindin"));
 	}
 
 	@Override

@@ -1,9 +1,7 @@
 package net.mcreator.trollinfinix.init;
 
 import net.mcreator.trollinfinix.client.gui.MenuScreen;
-import net.mcreator.trollinfinix.world.inventory.MenuMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,7 +14,7 @@ public class TrollinfinixModScreens {
 		event.enqueueWork(() -> {
 			// Binds MENU to MenuScreen; it is queued to the main thread and runs after MENU has
 			// been registered.
-			MenuScreens.m_96206_((MenuType<MenuMenu>) TrollinfinixModMenus.MENU.get(), MenuScreen::new);
+			MenuScreens.m_96206_(TrollinfinixModMenus.MENU.get(), MenuScreen::new);
 		});
 	}
 }
